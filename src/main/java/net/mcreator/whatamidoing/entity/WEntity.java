@@ -1,0 +1,25 @@
+package net.mcreator.whatamidoing.entity;
+
+import net.mcreator.whatamidoing.init.WhatAmIDoingModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WEntity extends Monster {
+	public WEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WhatAmIDoingModEntities.W.get(), world);
+	}
+
+	public WEntity(EntityType<WEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

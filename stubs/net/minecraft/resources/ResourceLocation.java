@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+// Stand-in.
+public record ResourceLocation(String namespace, String m_135815_) {
+	public String toString() {
+		return namespace + ":" + m_135815_;
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return value == null ? value = supplier.get() : value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
